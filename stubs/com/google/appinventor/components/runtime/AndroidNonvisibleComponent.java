@@ -1,0 +1,15 @@
+package com.google.appinventor.components.runtime;
+
+/** Replacement for App Inventor's AndroidNonvisibleComponent: a component with no view, bound to its form. */
+public abstract class AndroidNonvisibleComponent implements Component {
+    protected final Form form;
+
+    protected AndroidNonvisibleComponent(Form form) {
+        this.form = form;
+    }
+
+    @Override
+    public Form getDispatchDelegate() {
+        return form;
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.appinventor.components.runtime;
+
+import android.widget.Toast;
+
+/** Replacement for App Inventor's Notifier: ShowAlert shows the message as a Toast. */
+public class Notifier extends AndroidNonvisibleComponent {
+    public Notifier(ComponentContainer container) {
+        super(container.$form());
+    }
+
+    public void ShowAlert(String notice) {
+        Toast.makeText(form, notice, Toast.LENGTH_SHORT).show();
+    }
+}
