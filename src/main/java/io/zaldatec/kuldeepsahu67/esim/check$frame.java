@@ -874,12 +874,12 @@ public class check$frame extends gnu.expr.ModuleBody {
             // The checks run left to right and stop at the first argument that fails. The returned
             // code identifies that argument's position.
             case 14:
-                if (!(arg1 instanceof check)) {
+                if (!(arg1 instanceof com.google.appinventor.components.runtime.Component)) {
                     i = -786431;
                     break;
                 } else {
                     context.value1 = arg1;
-                    if (!(arg2 instanceof com.google.appinventor.components.runtime.Component)) {
+                    if (!(arg2 instanceof java.lang.String)) {
                         i = -786430;
                         break;
                     } else {
@@ -889,7 +889,7 @@ public class check$frame extends gnu.expr.ModuleBody {
                             break;
                         } else {
                             context.value3 = arg3;
-                            if (!(arg4 instanceof java.lang.String)) {
+                            if (!(arg4 instanceof Object[])) {
                                 i = -786428;
                                 break;
                             } else {
@@ -902,25 +902,24 @@ public class check$frame extends gnu.expr.ModuleBody {
                         }
                     }
                 }
-            // For selector 15 only the first three arguments are type-checked here. The fourth is
-            // accepted as is.
+            // For selector 15 the third argument, a truth value, is accepted as is.
             case 15:
-                if (!(arg1 instanceof check)) {
+                if (!(arg1 instanceof com.google.appinventor.components.runtime.Component)) {
                     i = -786431;
                     break;
                 } else {
                     context.value1 = arg1;
-                    if (!(arg2 instanceof com.google.appinventor.components.runtime.Component)) {
+                    if (!(arg2 instanceof java.lang.String)) {
                         i = -786430;
                         break;
                     } else {
                         context.value2 = arg2;
-                        if (!(arg3 instanceof java.lang.String)) {
+                        if (false) {
                             i = -786429;
                             break;
                         } else {
                             context.value3 = arg3;
-                            if (true) {
+                            if (arg4 instanceof Object[]) {
                                 context.value4 = arg4;
                                 context.proc = proc;
                                 context.pc = 4;

@@ -430,26 +430,26 @@ public class questions$frame extends ModuleBody
         context.pc = 4;
         return 0;
     case 15:
-		if ( !(arg1 instanceof questions)) return -786431; 
+		if ( !(arg1 instanceof Component)) return -786431; 
 		context.value1 = arg1;
-		if ( !(arg2 instanceof Component)) return -786430; 
+		if ( !(arg2 instanceof String)) return -786430; 
 		context.value2 = arg2;
-		if ( !(arg3 instanceof String)) return -786429; 
+		// The third argument of selector 15 is a truth value and always accepted, so this check never fails.
+		if ( !(true)) return -786429; 
 		context.value3 = arg3;
-		// The fourth argument of selector 15 is always accepted, so this check never fails.
-		if ( !(true)) return -786428; 
+		if ( !(arg4 instanceof Object[])) return -786428; 
 		context.value4 = arg4;
         context.proc = method;
         context.pc = 4;
         return 0;
     case 14:
-		if ( !(arg1 instanceof questions)) return -786431; 
+		if ( !(arg1 instanceof Component)) return -786431; 
 		context.value1 = arg1;
-		if ( !(arg2 instanceof Component)) return -786430; 
+		if ( !(arg2 instanceof String)) return -786430; 
 		context.value2 = arg2;
 		if ( !(arg3 instanceof String)) return -786429; 
 		context.value3 = arg3;
-		if ( !(arg4 instanceof String)) return -786428; 
+		if ( !(arg4 instanceof Object[])) return -786428; 
 		context.value4 = arg4;
         context.proc = method;
         context.pc = 4;
