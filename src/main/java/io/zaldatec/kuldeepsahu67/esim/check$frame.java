@@ -532,9 +532,9 @@ public class check$frame extends gnu.expr.ModuleBody {
                 i = 0;
                 break;
             case 13:
-                // Only an instance of check passes for processException. Any other value is
-                // rejected with the first-argument code.
-                if (arg1 instanceof check) {
+                // Only an exception passes for processException. Any other value is rejected with
+                // the first-argument code.
+                if (arg1 instanceof Throwable) {
                     context.value1 = arg1;
                     context.proc = proc;
                     context.pc = 1;

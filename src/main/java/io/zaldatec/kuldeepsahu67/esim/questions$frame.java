@@ -186,7 +186,7 @@ public class questions$frame extends ModuleBody
     case 13:
       // The error codes step up by one per argument position, so -786431 marks the first argument
       // and -786430 the second.
-      if ( !(arg instanceof questions)) return -786431; 
+      if ( !(arg instanceof Throwable)) return -786431; 
 		context.value1 = arg;
         context.proc = method;
         context.pc = 1;

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The procedures that a screen binds by their Scheme names, applied through its frame. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,5 +49,14 @@ public class ProceduresTest {
         assertNull(shadowOf(screen).getNextStartedActivity());
         assertEquals(Boolean.TRUE, dispatch.apply(screen.CHECK_LBL_copy, "CHECK_LBL_copy", "Click", new Object[0]));
         assertEquals(questions.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void processExceptionShowsTheMessageOfTheExceptionItIsGiven() throws Throwable {
+        for (Screen screen : new Screen[] {Robolectric.buildActivity(check.class).setup().get(),
+                Robolectric.buildActivity(questions.class).setup().get()}) {
+            procedure(screen, "process-exception").apply(new IllegalStateException("Sheet not found"));
+            assertEquals("Sheet not found", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+        }
     }
 }
