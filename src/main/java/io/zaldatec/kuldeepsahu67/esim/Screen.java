@@ -158,7 +158,7 @@ public abstract class Screen extends Form {
     }
 
     public void processException(Object ex) {
-        Object message = ex instanceof Throwable ? ((Throwable) ex).getMessage() : ex;
+        String message = ((Throwable) ex).getMessage();
         androidLogForm(message);
         sendError(message);
     }
