@@ -19,7 +19,7 @@ public class check$frame extends gnu.expr.ModuleBody {
      * accepted in match0, or the call is rejected before it reaches this switch.
      */
     @Override
-    public Object apply0(gnu.expr.ModuleMethod method) throws java.lang.Throwable {
+    public Object apply0(gnu.expr.ModuleMethod method) throws Throwable {
         Object result;
         // Selector numbers tie each ModuleMethod to its body. Renumbering one means changing it
         // here, in match0 and wherever that ModuleMethod is built.
@@ -578,7 +578,6 @@ public class check$frame extends gnu.expr.ModuleBody {
                     result = gnu.mapping.Values.empty;
                     break;
                 case 4: {
-                    check form = this.$main;
                     gnu.mapping.Symbol symbol;
                     try {
                         symbol = (gnu.mapping.Symbol) arg1;
@@ -587,20 +586,19 @@ public class check$frame extends gnu.expr.ModuleBody {
                         // position of the argument.
                         throw new gnu.mapping.WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    result = form.lookupInFormEnvironment(symbol);
+                    result = this.$main.lookupInFormEnvironment(symbol);
                     break;
                 }
                 case 6: {
-                    check form = this.$main;
                     gnu.mapping.Symbol symbol;
                     try {
                         symbol = (gnu.mapping.Symbol) arg1;
-                    } catch (ClassCastException e2) {
-                        throw new gnu.mapping.WrongType(e2, "is-bound-in-form-environment", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new gnu.mapping.WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // The Java boolean is boxed to the shared Boolean constants, so the caller
                     // always receives Boolean.TRUE or Boolean.FALSE.
-                    result = form.isBoundInFormEnvironment(symbol) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE;
+                    result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 11:
@@ -638,39 +636,36 @@ public class check$frame extends gnu.expr.ModuleBody {
             Object result;
             switch (method.selector) {
                 case 3: {
-                    check form = this.$main;
                     gnu.mapping.Symbol symbol;
                     try {
                         symbol = (gnu.mapping.Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new gnu.mapping.WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    form.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     result = gnu.mapping.Values.empty;
                     break;
                 }
                 // This is the two-argument form of selector 4. The second argument is passed to
                 // lookupInFormEnvironment along with the symbol.
                 case 4: {
-                    check form = this.$main;
                     gnu.mapping.Symbol symbol;
                     try {
                         symbol = (gnu.mapping.Symbol) arg1;
-                    } catch (ClassCastException e2) {
-                        throw new gnu.mapping.WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new gnu.mapping.WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    result = form.lookupInFormEnvironment(symbol, arg2);
+                    result = this.$main.lookupInFormEnvironment(symbol, arg2);
                     break;
                 }
                 case 7: {
-                    check form = this.$main;
                     gnu.mapping.Symbol symbol;
                     try {
                         symbol = (gnu.mapping.Symbol) arg1;
-                    } catch (ClassCastException e3) {
-                        throw new gnu.mapping.WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new gnu.mapping.WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    form.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     result = gnu.mapping.Values.empty;
                     break;
                 }
@@ -781,24 +776,23 @@ public class check$frame extends gnu.expr.ModuleBody {
                     result = gnu.mapping.Values.empty;
                     break;
                 case 14: {
-                    check dispatchEvent = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
-                    } catch (ClassCastException e4) {
-                        throw new gnu.mapping.WrongType(e4, "dispatchEvent", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new gnu.mapping.WrongType(e, "dispatchEvent", 1, arg1);
                     }
                     String componentName;
                     try {
                         componentName = (String) arg2;
-                    } catch (ClassCastException e3) {
-                        throw new gnu.mapping.WrongType(e3, "dispatchEvent", 2, arg2);
+                    } catch (ClassCastException e) {
+                        throw new gnu.mapping.WrongType(e, "dispatchEvent", 2, arg2);
                     }
                     String eventName;
                     try {
                         eventName = (String) arg3;
-                    } catch (ClassCastException e2) {
-                        throw new gnu.mapping.WrongType(e2, "dispatchEvent", 3, arg3);
+                    } catch (ClassCastException e) {
+                        throw new gnu.mapping.WrongType(e, "dispatchEvent", 3, arg3);
                     }
                     Object[] args;
                     try {
@@ -808,39 +802,38 @@ public class check$frame extends gnu.expr.ModuleBody {
                     }
                     // Boxed like the other boolean results, so the caller gets one of the two
                     // shared Boolean constants.
-                    result = dispatchEvent.dispatchEvent(component, componentName, eventName, args) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE;
+                    result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 15: {
-                    check dispatchGenericEvent = this.$main;
-                    Component component2;
+                    Component component;
                     try {
-                        component2 = (Component) arg1;
-                    } catch (ClassCastException e8) {
-                        throw new gnu.mapping.WrongType(e8, "dispatchGenericEvent", 1, arg1);
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new gnu.mapping.WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
-                    String genericEventName;
+                    String eventName;
                     try {
-                        genericEventName = (String) arg2;
-                    } catch (ClassCastException e7) {
-                        throw new gnu.mapping.WrongType(e7, "dispatchGenericEvent", 2, arg2);
+                        eventName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new gnu.mapping.WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
                     boolean notAlreadyHandled;
                     try {
                         // This is a reference comparison. Only the Boolean.FALSE instance yields
                         // false, and any other value, null included, counts as true.
-                        notAlreadyHandled = arg3 != java.lang.Boolean.FALSE;
-                    } catch (ClassCastException e6) {
-                        throw new gnu.mapping.WrongType(e6, "dispatchGenericEvent", 3, arg3);
+                        notAlreadyHandled = arg3 != Boolean.FALSE;
+                    } catch (ClassCastException e) {
+                        throw new gnu.mapping.WrongType(e, "dispatchGenericEvent", 3, arg3);
                     }
-                    Object[] genericArgs;
+                    Object[] args;
                     try {
-                        genericArgs = (Object[]) arg4;
-                    } catch (ClassCastException e5) {
-                        throw new gnu.mapping.WrongType(e5, "dispatchGenericEvent", 4, arg4);
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new gnu.mapping.WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
                     // dispatchGenericEvent returns nothing, so the call yields the empty value.
-                    dispatchGenericEvent.dispatchGenericEvent(component2, genericEventName, notAlreadyHandled, genericArgs);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     result = gnu.mapping.Values.empty;
                     break;
                 }
@@ -874,17 +867,17 @@ public class check$frame extends gnu.expr.ModuleBody {
             // The checks run left to right and stop at the first argument that fails. The returned
             // code identifies that argument's position.
             case 14:
-                if (!(arg1 instanceof com.google.appinventor.components.runtime.Component)) {
+                if (!(arg1 instanceof Component)) {
                     i = -786431;
                     break;
                 } else {
                     context.value1 = arg1;
-                    if (!(arg2 instanceof java.lang.String)) {
+                    if (!(arg2 instanceof String)) {
                         i = -786430;
                         break;
                     } else {
                         context.value2 = arg2;
-                        if (!(arg3 instanceof java.lang.String)) {
+                        if (!(arg3 instanceof String)) {
                             i = -786429;
                             break;
                         } else {
@@ -904,12 +897,12 @@ public class check$frame extends gnu.expr.ModuleBody {
                 }
             // For selector 15 the third argument, a truth value, is accepted as is.
             case 15:
-                if (!(arg1 instanceof com.google.appinventor.components.runtime.Component)) {
+                if (!(arg1 instanceof Component)) {
                     i = -786431;
                     break;
                 } else {
                     context.value1 = arg1;
-                    if (!(arg2 instanceof java.lang.String)) {
+                    if (!(arg2 instanceof String)) {
                         i = -786430;
                         break;
                     } else {
