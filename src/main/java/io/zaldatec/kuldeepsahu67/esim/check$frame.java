@@ -818,14 +818,9 @@ public class check$frame extends gnu.expr.ModuleBody {
                     } catch (ClassCastException e) {
                         throw new gnu.mapping.WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // This is a reference comparison. Only the Boolean.FALSE instance yields
-                        // false, and any other value, null included, counts as true.
-                        notAlreadyHandled = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new gnu.mapping.WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // This is a reference comparison. Only the Boolean.FALSE instance yields
+                    // false, and any other value, null included, counts as true.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) arg4;
@@ -907,21 +902,16 @@ public class check$frame extends gnu.expr.ModuleBody {
                         break;
                     } else {
                         context.value2 = arg2;
-                        if (false) {
-                            i = -786429;
+                        context.value3 = arg3;
+                        if (arg4 instanceof Object[]) {
+                            context.value4 = arg4;
+                            context.proc = proc;
+                            context.pc = 4;
+                            i = 0;
                             break;
                         } else {
-                            context.value3 = arg3;
-                            if (arg4 instanceof Object[]) {
-                                context.value4 = arg4;
-                                context.proc = proc;
-                                context.pc = 4;
-                                i = 0;
-                                break;
-                            } else {
-                                i = -786428;
-                                break;
-                            }
+                            i = -786428;
+                            break;
                         }
                     }
                 }

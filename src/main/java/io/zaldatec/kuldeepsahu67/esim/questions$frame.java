@@ -434,8 +434,7 @@ public class questions$frame extends ModuleBody
 		context.value1 = arg1;
 		if ( !(arg2 instanceof String)) return -786430; 
 		context.value2 = arg2;
-		// The third argument of selector 15 is a truth value and always accepted, so this check never fails.
-		if ( !(true)) return -786429; 
+		// The third argument of selector 15 is a truth value and always accepted.
 		context.value3 = arg3;
 		if ( !(arg4 instanceof Object[])) return -786428; 
 		context.value4 = arg4;
