@@ -258,7 +258,7 @@ public class questions$frame extends ModuleBody
     } catch (Throwable thrown) {
 		// Any failure, checked exceptions included, is passed through unchanged instead of being
 		// wrapped.
-		throw rethrow$(thrown);
+		throw rethrow(thrown);
 	}
 	}
 
@@ -302,7 +302,7 @@ public class questions$frame extends ModuleBody
 			default: return super.apply2(method, arg1, arg2);
 		}
     } catch (Throwable thrown) {
-		throw rethrow$(thrown);
+		throw rethrow(thrown);
 	}
 	}
 
@@ -414,7 +414,7 @@ public class questions$frame extends ModuleBody
 			default: return super.apply4(method, arg1, arg2, arg3, arg4);
 		}
 	} catch (Throwable thrown) {
-		throw rethrow$(thrown);
+		throw rethrow(thrown);
 	}
 	}
 
@@ -459,9 +459,9 @@ public class questions$frame extends ModuleBody
   }
 
   // Rethrows any throwable without having to declare it.
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     // The unchecked cast to T erases at run time, so the throwable leaves without being wrapped.
-    // The RuntimeException return type only lets callers write "throw rethrow$(...)" so the
+    // The RuntimeException return type only lets callers write "throw rethrow(...)" so the
     // compiler sees that the branch ends. The method never returns normally.
     throw (T) thrown;
   }
